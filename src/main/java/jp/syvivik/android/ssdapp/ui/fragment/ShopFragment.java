@@ -62,7 +62,7 @@ public class ShopFragment extends BaseRecyclerFragment {
     protected void initViews() {
         // Only the back arrow gets a listener here. The other bound title views keep what the
         // layout gives them.
-        leftBackIv.setOnClickListener(v -> f().finish());
+        leftBackIv.setOnClickListener(v -> getActivity().finish());
         toolbarTvTitle.setText("赞助商城");
     }
 
@@ -109,15 +109,15 @@ public class ShopFragment extends BaseRecyclerFragment {
         // shopCarAdapter is set only in addAdapters, so addAdapters must have run before any
         // refresh.
         shopCarAdapter.notifyDataSetChanged();
-        mRefreshLayout.b();
-        mRefreshLayout.h();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.resetNoMoreData();
     }
 
     @Override
     protected void loadData() {
         // There is no paging. The shop list is complete after refreshData, so loading more adds no
         // items.
-        mRefreshLayout.e();
+        mRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override

@@ -43,11 +43,11 @@ public class WorkDetailFragment extends BaseRecyclerFragment<ListPresenter> impl
     @Override
     protected void initViews() {
         // Reads the "type" key that WorkFragment writes, which holds the page's tab index, 0 to 4.
-        type = k().getInt("type");
+        type = getArguments().getInt("type");
         // presenter is created here and used in loadData, so loadData must not run before
         // initViews.
         presenter = new ListPresenter(this);
-        mRefreshLayout.s(false);
+        mRefreshLayout.setEnableRefresh(false);
     }
 
     @Override

@@ -47,10 +47,10 @@ public class WorkFragment extends BaseTabFragment {
             bundle.putInt("type", i);
 
             Fragment fragment = new WorkDetailFragment();
-            fragment.m(bundle);
+            fragment.setArguments(bundle);
             fragments.add(fragment);
         }
-        pagerAdapter = new TitledPagerAdapter(l(),
+        pagerAdapter = new TitledPagerAdapter(getChildFragmentManager(),
                 fragments, titles);
 
         viewPager.setAdapter(pagerAdapter);
