@@ -50,7 +50,7 @@ public class ShopCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         View row = holder.itemView;
         Glide.with(context).load(item.getImage()).into((ImageView) row.findViewById(R.id.item_image));
         ((TextView) row.findViewById(R.id.item_title)).setText(item.getTitle());
-        ((TextView) row.findViewById(R.id.item_price)).setText("¥" + item.getPrice());
+        ((TextView) row.findViewById(R.id.item_price)).setText(item.getPrice());
         row.setOnClickListener(v -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.getUrl()))));
     }
 }

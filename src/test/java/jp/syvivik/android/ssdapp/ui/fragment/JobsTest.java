@@ -128,7 +128,7 @@ public class JobsTest {
         List<String> titles = rows(shop.mRecyclerView, R.id.item_title);
         assertEquals(8, titles.size());
         assertEquals("训练网球初学者", titles.get(4));
-        assertEquals("¥39.80", rows(shop.mRecyclerView, R.id.item_price).get(0));
+        assertEquals("39.80", rows(shop.mRecyclerView, R.id.item_price).get(0));
         pull(shop.mRefreshLayout, 100, 400);
         pull(shop.mRefreshLayout, 400, 100);
         assertEquals(titles, rows(shop.mRecyclerView, R.id.item_title));
