@@ -72,6 +72,6 @@ public class WorkFragment extends BaseTabFragment {
     public void selectPage(int pos) {
         viewPager.setCurrentItem(pos);
 
-        WorkDetailFragment fragment = (WorkDetailFragment) fragments.get(pos);
+        fragments.get(pos);
     }
 }
